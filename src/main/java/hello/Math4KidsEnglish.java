@@ -107,6 +107,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
      * cleanup and release all resources.
      */
     public void destroyApp(boolean unconditional) {
+        stopSound();
     }
 
     /**
@@ -124,6 +125,9 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
      * on the first start.
      */
     private void initialize() {
+        // The number screens show this alert on parentDisplay when their sound can't be played.
+        parentDisplay = getDisplay();
+        alert = new Alert("Sound", "The sound could not be played.", null, null);
     }
 
     /**
@@ -361,7 +365,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
                         // createPlayer returns an unrealized player. start() realizes and
                         // prefetches it first, so this call can take a while on the first visit to
                         // each screen.
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");     
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");     
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -416,7 +420,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
                 try {
                     if (wavPlayer == null) {
                         InputStream is = this.getClass().getResourceAsStream("/sounds/Eng.02.two.wav"); 
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");     
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");     
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -454,7 +458,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
                 try {
                     if (wavPlayer == null) {
                         InputStream is = this.getClass().getResourceAsStream("/sounds/Eng.03.three.wav"); 
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");     
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");     
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -493,7 +497,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
                 try {
                     if (wavPlayer == null) {
                         InputStream is = this.getClass().getResourceAsStream("/sounds/Eng.04.four.wav"); 
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");     
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");     
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -531,7 +535,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
                 try {
                     if (wavPlayer == null) {
                         InputStream is = this.getClass().getResourceAsStream("/sounds/Eng.05.five.wav"); 
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");     
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");     
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -569,7 +573,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
                 try {
                     if (wavPlayer == null) {
                         InputStream is = this.getClass().getResourceAsStream("/sounds/Eng.06.six.wav"); 
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");     
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");     
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -607,7 +611,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
                 try {
                     if (wavPlayer == null) {
                         InputStream is = this.getClass().getResourceAsStream("/sounds/Eng.07.seven.wav"); 
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");     
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");     
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -645,7 +649,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
                 try {
                     if (wavPlayer == null) {
                         InputStream is = this.getClass().getResourceAsStream("/sounds/Eng.08.eight.wav"); 
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");     
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");     
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -683,7 +687,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
                 try {
                     if (wavPlayer == null) {
                         InputStream is = this.getClass().getResourceAsStream("/sounds/Eng.09.nine.wav"); 
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");     
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");     
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
@@ -721,7 +725,7 @@ public class Math4KidsEnglish extends MIDlet implements CommandListener {
                 try {
                     if (wavPlayer == null) {
                         InputStream is = this.getClass().getResourceAsStream("/sounds/Eng.10.ten.wav"); 
-                        wavPlayer = Manager.createPlayer(is, "audio/X-wav");     
+                        wavPlayer = Manager.createPlayer(is, "audio/x-wav");     
                     } else {
                         wavPlayer.setLoopCount(1);
                     }
