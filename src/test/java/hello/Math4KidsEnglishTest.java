@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 
+import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
@@ -206,12 +207,13 @@ public class Math4KidsEnglishTest {
         throw new AssertionError("no " + label + " on " + display.getCurrent().getTitle());
     }
 
-    /** Presses the command with this label and waits for the next screen. */
+    /** Presses the command with this label and waits for the next screen past any alert. */
     private static void press(String label) throws InterruptedException {
         Displayable before = display.getCurrent();
         display.commandAction(command(label), before);
         long end = System.currentTimeMillis() + 5000;
-        while (display.getCurrent() == before && System.currentTimeMillis() < end) {
+        while ((display.getCurrent() == before || display.getCurrent() instanceof Alert)
+                && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
     }
