@@ -103,6 +103,9 @@ public class Math4KidsEnglishTest {
             SplashScreen screen = (SplashScreen) display.getCurrent();
             assertEquals(WORDS[i], screen.getText());
             assertNotNull(screen.getImage());
+            // Screen images run two ahead of the screen numbers: one shows image3.
+            assertSame(Math4KidsEnglish.class.getMethod("getImage" + (i + 3)).invoke(midlet),
+                    screen.getImage());
             assertNotNull(Math4KidsEnglish.wavPlayer);
             List<Clip> clips = openClips();
             assertEquals("open clips on " + WORDS[i], 1, clips.size());
