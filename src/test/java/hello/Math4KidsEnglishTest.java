@@ -1,7 +1,6 @@
 package hello;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -12,6 +11,7 @@ import static org.junit.Assume.assumeTrue;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Canvas;
@@ -166,10 +166,7 @@ public class Math4KidsEnglishTest {
     public void test9ExitOnCreditsEndsTheMIDlet() throws Exception {
         show(midlet.getCREDITS());
         display.commandAction(command("Exit"), display.getCurrent());
-        long end = System.currentTimeMillis() + 5000;
-        while (MIDletBridge.getMIDletContext(midlet) != null && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
+        await(() -> MIDletBridge.getMIDletContext(midlet) == null);
         assertNull(MIDletBridge.getMIDletContext(midlet));
     }
 
@@ -192,10 +189,7 @@ public class Math4KidsEnglishTest {
 
     /** Waits until the clip has played to its end, as a child listens to the word. */
     private static void listen(Clip clip) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (clip.isActive() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        await(() -> !clip.isActive());
     }
 
     /** The command with this label on the screen showing, as its soft keys offer it. */
@@ -214,18 +208,19 @@ public class Math4KidsEnglishTest {
     private static void press(String label) throws InterruptedException {
         Displayable before = display.getCurrent();
         display.commandAction(command(label), before);
-        long end = System.currentTimeMillis() + 5000;
-        while ((display.getCurrent() == before || display.getCurrent() instanceof Alert)
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        await(() -> display.getCurrent() != before && !(display.getCurrent() instanceof Alert));
     }
 
     /** Shows this screen through the MIDlet and waits until it is current. */
     private static void show(Displayable screen) throws InterruptedException {
         midlet.switchDisplayable(null, screen);
+        await(() -> display.getCurrent() == screen);
+    }
+
+    /** Waits up to five seconds for the condition; the caller's assertions judge the outcome. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
-        while (display.getCurrent() != screen && System.currentTimeMillis() < end) {
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
     }
