@@ -1,6 +1,5 @@
 package hello;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.lcdui.Alert;
